@@ -13,6 +13,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 
 public class AsyncRegister extends AsyncTask<String, Void, Void> {
 
@@ -30,15 +31,18 @@ public class AsyncRegister extends AsyncTask<String, Void, Void> {
     	nameValuePairs.add(new BasicNameValuePair("device", UnityPlayerActivityWithGCM.deviceID));
     	nameValuePairs.addAll(UnityPlayerActivityWithGCM.nameValuePairs);
     	
+        HttpClient httpclient = new DefaultHttpClient();
         try {
-	        HttpClient httpclient = new DefaultHttpClient();
 	        HttpPost httppost = new HttpPost(UnityPlayerActivityWithGCM.serverPath + UnityPlayerActivityWithGCM.pushScript);
 	        httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 	        HttpResponse response = httpclient.execute(httppost);
 	        Log.i("postData", response.getStatusLine().toString()); 
+	        EntityUtils.consume(response.getEntity());
         } catch(Exception e) {
             e.printStackTrace();
             Log.e("log_tag", "Error:  "+e.toString());
+        } finally {
+        	httpclient.getConnectionManager().shutdown();
         }
         return null;  
     }  

@@ -15,7 +15,13 @@ import android.content.pm.PackageInfo;
 
 import gameserver.PushServer;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,6 +97,28 @@ public class UnityGCMPluginTest {
 		PushServer.Post post = server.take(10);
 		assertEquals("/push/register.php", post.path);
 		assertEquals("{token=abc, device=dev-7, level=3, player=Saucer}", post.fields.toString());
+	}
+
+	@Test
+	public void registrationLeavesNoConnectionOpen() throws Exception
+	{
+		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			// answers one POST, then waits for the plug-in to close the connection
+			CompletableFuture<Boolean> closed = CompletableFuture.supplyAsync(() -> {
+				try (Socket socket = listener.accept()) {
+					socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\n\r\nok".getBytes());
+					socket.setSoTimeout(3000);
+					InputStream in = socket.getInputStream();
+					while (in.read() != -1) {}
+					return true;
+				} catch (IOException e) {
+					return false;
+				}
+			});
+			launch().SetPathScriptDevice("http://127.0.0.1:" + listener.getLocalPort(), "/register.php", "dev-7");
+			gcm("REGISTRATION", "registration_id", "abc");
+			assertTrue(closed.get());
+		}
 	}
 
 	@Test
