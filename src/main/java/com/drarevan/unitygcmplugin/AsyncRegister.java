@@ -13,7 +13,6 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
-import org.apache.http.util.EntityUtils;
 
 public class AsyncRegister extends AsyncTask<String, Void, Void> {
 
@@ -37,7 +36,6 @@ public class AsyncRegister extends AsyncTask<String, Void, Void> {
 	        httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 	        HttpResponse response = httpclient.execute(httppost);
 	        Log.i("postData", response.getStatusLine().toString()); 
-	        EntityUtils.consume(response.getEntity());
         } catch(Exception e) {
             e.printStackTrace();
             Log.e("log_tag", "Error:  "+e.toString());
