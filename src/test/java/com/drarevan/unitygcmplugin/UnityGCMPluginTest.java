@@ -22,6 +22,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,7 +118,7 @@ public class UnityGCMPluginTest {
 			});
 			launch().SetPathScriptDevice("http://127.0.0.1:" + listener.getLocalPort(), "/register.php", "dev-7");
 			gcm("REGISTRATION", "registration_id", "abc");
-			assertTrue(closed.get());
+			assertTrue(closed.get(10, TimeUnit.SECONDS));
 		}
 	}
 
